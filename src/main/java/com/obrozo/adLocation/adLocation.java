@@ -54,11 +54,9 @@ public class adLocation extends Plugin implements LocationListener {
         Log.d("start activity","strat");
         Log.d("GETGPS","here");        
         double[] gps= getGPS(cordova.getActivity().getApplicationContext());        
-        String[] result=new String[gps.length];
-        for(int i=0;i<result.length;i++){
-        	result[i]=String.valueOf(gps[i]);
+        for(int i=0;i<gps.length;i++){
         	// Each coordinate gets a leading "|"; 52.5 and 13.4 give "|52.5|13.4".
-        	r=r+ "|"+result[i];
+        	r=r+ "|"+gps[i];
    		 Log.d("GETGPS",r);
 
         }
